@@ -16,7 +16,7 @@ public class StarsAndStripesWP extends PApplet {
     float dotSize = 5;
     float maxSpeed = .4f;
     float touchLineAmplifier = 2;
-    int dotCount = 4500;
+    int areaPerDot = 4500;
 
     @Override
     public void draw() {
@@ -64,7 +64,7 @@ public class StarsAndStripesWP extends PApplet {
 
         // The dot count scales with screen area; on 1080x1920 at density 3 that gives about 153
         // dots.
-        for (int i = 0; i < (width*height) / (dotCount * displayDensity); i++)
+        for (int i = 0; i < (width*height) / (areaPerDot * displayDensity); i++)
             dots.add(new Dot(random(dotSize * .5f, width - dotSize * .5f), random(dotSize * .5f, height - dotSize * .5f)));
     }
 
